@@ -1,6 +1,7 @@
 package org.anddev.android.filebrowser;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -34,8 +35,8 @@ public class DirNameInputActivity extends Activity {
 				final EditText input = (EditText) DirNameInputActivity.this.findViewById(R.id.subactivity_edit_returnvalue);
 
 				// The result must be set before finish() so the launching activity receives
-				// SUCCESS_RETURN_CODE in onActivityResult.
-				DirNameInputActivity.this.setResult(SUCCESS_RETURN_CODE);
+				// SUCCESS_RETURN_CODE and the typed name in onActivityResult.
+				DirNameInputActivity.this.setResult(SUCCESS_RETURN_CODE, new Intent().putExtra(Intent.EXTRA_TEXT, input.getText().toString()));
 				DirNameInputActivity.this.finish();
 			}
 		});
